@@ -11,7 +11,7 @@ public class CoolDown {
 	private static CoolDown instance = null;
 	private long delay = 1000;
 	private Timer timer;
-	private boolean valid;
+	private volatile boolean valid;
 	
 	
 	
