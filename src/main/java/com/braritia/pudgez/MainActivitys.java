@@ -26,7 +26,7 @@ public class MainActivitys extends Activity {
 		airpush.startIconAd();
 		airpush.startSmartWallAd();
 		
-		final Button faceis = (Button)findViewById(R.id.button1);
+		final Button faceis = findViewById(R.id.button1);
 		// One builder serves every tap; each click resets the title, message and buttons before
 		// showing a fresh dialog.
 		final AlertDialog.Builder builder = new AlertDialog.Builder(this);
