@@ -26,13 +26,13 @@ public class MainActivitys extends Activity {
 		airpush.startIconAd();
 		airpush.startSmartWallAd();
 		
-		final Button faceis = findViewById(R.id.button1);
+		final Button playButton = findViewById(R.id.button1);
 		// One builder serves every tap; each click resets the title, message and buttons before
 		// showing a fresh dialog.
 		final AlertDialog.Builder builder = new AlertDialog.Builder(this);
-		final Intent riar = new Intent(this, AndEngineSimpleGame.class);
+		final Intent game = new Intent(this, AndEngineSimpleGame.class);
 
-		faceis.setOnClickListener(new View.OnClickListener() 
+		playButton.setOnClickListener(new View.OnClickListener() 
 		{
 			@Override
 			public void onClick(View v) 
@@ -44,7 +44,7 @@ public class MainActivitys extends Activity {
 					@Override
 					public void onClick(DialogInterface dialog, int which) 
 					{
-						startActivity(riar);
+						startActivity(game);
 						
 					}					
 				});
